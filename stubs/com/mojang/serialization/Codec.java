@@ -1,0 +1,6 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    default MapCodec<A> fieldOf(String name) { return new MapCodec<>(); }
+}
